@@ -90,7 +90,7 @@ public class SussyBiomeBiome {
 										BiomeFilter.m_191561_())));
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-						PlacementUtils.m_206509_("seb_mod:patch_cactus_sussy_biome", VegetationFeatures.f_195191_,
+						PlacementUtils.m_206509_("seb_mod:patch_cactus_sussy_biome", VegetationFeatures.f_195190_,
 								List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 										BiomeFilter.m_191561_())));
 		biomeGenerationSettings

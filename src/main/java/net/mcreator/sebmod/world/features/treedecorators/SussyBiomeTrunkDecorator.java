@@ -40,9 +40,9 @@ public class SussyBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				// Placed only where the position below the trunk block passes the air check; the
-				// block goes at the trunk position itself.
+				// block goes at that position below the trunk.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50702_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50702_.m_49966_());
 				}
 			}
 		});

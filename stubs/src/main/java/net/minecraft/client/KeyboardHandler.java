@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2 (see README)
+package net.minecraft.client;
+
+public class KeyboardHandler { public void m_90926_(boolean sendRepeatsToGui) {} }
