@@ -77,7 +77,7 @@ public static class client {
 public static class event {
 	public static class EntityRenderersEvent extends Event {
 		public static class RegisterRenderers extends EntityRenderersEvent {
-			public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {}
+			public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { EntityRenderers.PROVIDERS.put(entityType, entityRendererProvider); }
 		}
 	}
 }

@@ -7,6 +7,7 @@ import java.util.*;
 
 import net.mcreator.sebmod.block.SussyDimensionPortalBlock;
 import net.mcreator.sebmod.block.entity.AmongusBlockEntity;
+import net.mcreator.sebmod.client.renderer.ImpostorRenderer;
 import net.mcreator.sebmod.entity.ImpostorEntity;
 import net.mcreator.sebmod.init.*;
 import net.mcreator.sebmod.world.features.lakes.*;
@@ -14,6 +15,7 @@ import net.mcreator.sebmod.world.features.treedecorators.SussyBiomeTrunkDecorato
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -43,12 +45,14 @@ public class SebModTest {
 	MinecraftServer server;
 	ServerLevel level;
 	ServerPlayer player;
+	ServerLevel sussy;
 
 	@BeforeEach
 	void start() throws Exception {
 		server = Main.start();
 		level = server.m_129783_();
 		player = server.m_6846_().m_11314_().get(0);
+		sussy = server.m_129880_(SussyDimensionPortalBlock.DIMENSION);
 		AbstractAppender appender = new AbstractAppender("test", null, null, true, null) {
 			public void append(LogEvent event) {
 				LOG.add(event.getMessage().getFormattedMessage());
@@ -60,11 +64,15 @@ public class SebModTest {
 	}
 
 	@Test
-	void loadingAndTheCommand() {
+	void everyEntryIsRegistered() {
 		// blocks, items, sounds, fluids, entity, block entity, menu, painting, features, tree decorator, biome
 		assertEquals(List.of(4L, 19L, 2L, 4L, 1L, 1L, 1L, 1L, 2L, 1L, 1L), ForgeRegistries.ALL.stream()
 				.map(registry -> registry.getKeys().stream().filter(key -> key.m_135827_().equals("seb_mod")).count()).toList());
 		assertEquals(SEB_INC_ITEM.get(), SebModModTabs.TAB_SEB_MOD.m_40787_().m_41720_());
+	}
+
+	@Test
+	void sebModCmdFromPlayerAndServer() {
 		assertEquals(0, server.m_129892_().m_82117_(player.m_20203_(), "/sebmodcmd a b"));
 		// no entity: a fake player stands in
 		assertEquals(0, server.m_129892_().m_82117_(server.m_129893_(), "sebmodcmd"));
@@ -93,33 +101,41 @@ public class SebModTest {
 	}
 
 	@Test
-	void impostorSpawnsResistsAndDropsTheDisc() {
+	void impostorSpawnsAndDropsTheDisc() {
+		assertInstanceOf(ImpostorRenderer.class, EntityRenderers.PROVIDERS.get(SebModModEntities.IMPOSTOR.get()).m_174009_(new EntityRendererProvider.Context()));
 		for (String biome : List.of("badlands", "seb_mod:sussy_biome", "plains"))
 			assertEquals(biome.equals("plains") ? 0 : 1, server.biomes.get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MONSTER).size());
 		ImpostorEntity impostor = SebModModEntities.IMPOSTOR.get().customClientSpawn(null, level);
 		assertEquals(List.of("Impasta", BANANA.get(), BANANA.get()),
 				List.of(impostor.m_7770_().getString(), impostor.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), impostor.m_6844_(EquipmentSlot.OFFHAND).m_41720_()));
+		impostor.m_6469_(DamageSource.f_19318_, 10);
+		assertEquals(RICK_ROLL.get(), ((ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
+	}
+
+	@Test
+	void impostorRefusesPotionsAndTheNamedDamage() {
+		ImpostorEntity impostor = SebModModEntities.IMPOSTOR.get().m_20615_(level);
 		for (DamageSource source : List.of(DamageSource.m_19367_(new ThrownPotion(level, player), player), DamageSource.m_19367_(new AreaEffectCloud(level, 0, 0, 0), player),
 				DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.f_19323_))
 			assertFalse(impostor.m_6469_(source, 10));
 		assertTrue(impostor.m_6469_(DamageSource.m_19344_(player), 9));
 		assertEquals(1, impostor.m_21223_());
-		impostor.m_6469_(DamageSource.f_19318_, 1);
-		assertEquals(RICK_ROLL.get(), ((ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
 	}
 
 	@Test
-	void lakesVinesAndThePortal() {
+	void eachLakeInItsBiomesAndDimension() {
 		for (String biome : List.of("desert", "plains", "seb_mod:sussy_biome"))
 			assertEquals(biome.equals("desert") ? List.of(DirtyWaterFeature.PLACED_FEATURE, SusFuelFeature.PLACED_FEATURE) : List.of(SusFuelFeature.PLACED_FEATURE),
 					server.biomes.get(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStep.Decoration.LAKES));
-		ServerLevel sussy = server.m_129880_(SussyDimensionPortalBlock.DIMENSION);
 		for (ServerLevel world : List.of(level, sussy)) {
 			assertEquals(world == level, DirtyWaterFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, null, BlockPos.f_121853_, DirtyWaterFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
 			assertEquals(world == sussy, SusFuelFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, null, BlockPos.f_121853_, SusFuelFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
 		}
 		assertEquals(SebModModBlocks.SUS_FUEL.get(), sussy.m_8055_(BlockPos.f_121853_).m_60734_());
+	}
 
+	@Test
+	void trunkVinesHangBelowTheTrunk() {
 		BlockPos trunk = new BlockPos(5, 70, 0);
 		SussyBiomeTrunkDecorator.INSTANCE.m_142741_(level, level::m_46597_, new Random() {
 			public int nextInt(int bound) {
@@ -127,11 +143,14 @@ public class SebModTest {
 			}
 		}, List.of(trunk), null);
 		assertEquals(List.of(Blocks.f_50702_, Blocks.f_50016_), List.of(level.m_8055_(trunk.m_7495_()).m_60734_(), level.m_8055_(trunk).m_60734_()));
+	}
 
+	@Test
+	void portalBothWays() {
 		ItemStack igniter = new ItemStack(SUSSY_DIMENSION.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, igniter);
 		level.m_46597_(BlockPos.f_121853_, Blocks.f_50440_.m_49966_());
-		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, trunk, Direction.DOWN)));
+		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, BlockPos.f_121853_.m_7495_(), Direction.UP)));
 		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, BlockPos.f_121853_, Direction.UP)));
 		assertEquals(1, igniter.m_41773_());
 		Block portal = level.m_8055_(BlockPos.f_121853_.m_142300_(Direction.UP)).m_60734_();

@@ -41,8 +41,7 @@ public class core {
 public static class particles {
 	public interface ParticleOptions {}
 	public interface ParticleTypes {
-		ParticleOptions f_123804_ = new ParticleOptions() {};
-		ParticleOptions f_123813_ = new ParticleOptions() {};
+		ParticleOptions f_123804_ = new ParticleOptions() {}, f_123813_ = new ParticleOptions() {};
 	}
 }
 }

@@ -32,19 +32,12 @@ public static class features {
 		static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) { return Holder.m_205709_(new ConfiguredFeature<>(feature, config)); }
 	}
 	public interface VegetationFeatures {
-		Holder<ConfiguredFeature<?, ?>> f_195182_ = null;
-		Holder<ConfiguredFeature<?, ?>> f_195190_ = null;
-		Holder<ConfiguredFeature<?, ?>> f_195191_ = null;
-		Holder<ConfiguredFeature<?, ?>> f_195192_ = null;
+		Holder<ConfiguredFeature<?, ?>> f_195182_ = null, f_195190_ = null, f_195191_ = null, f_195192_ = null;
 	}
 }
 public static class placement {
 	public interface PlacementUtils {
-		PlacementModifier f_195352_ = new PlacementModifier() {};
-		PlacementModifier f_195353_ = new PlacementModifier() {};
-		PlacementModifier f_195354_ = new PlacementModifier() {};
-		PlacementModifier f_195355_ = new PlacementModifier() {};
-		PlacementModifier f_195360_ = new PlacementModifier() {};
+		PlacementModifier f_195352_ = new PlacementModifier() {}, f_195353_ = new PlacementModifier() {}, f_195354_ = new PlacementModifier() {}, f_195355_ = new PlacementModifier() {}, f_195360_ = new PlacementModifier() {};
 		static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(null); }
 		static PlacementModifier m_206493_(Block block) { return new PlacementModifier() {}; }
 	}

@@ -107,12 +107,7 @@ public class world {
 	}
 public static class damagesource {
 	public record DamageSource(Entity m_7640_) {
-		public static DamageSource f_19306_ = new DamageSource(null);
-		public static DamageSource f_19312_ = new DamageSource(null);
-		public static DamageSource f_19314_ = new DamageSource(null);
-		public static DamageSource f_19315_ = new DamageSource(null);
-		public static DamageSource f_19318_ = new DamageSource(null);
-		public static DamageSource f_19323_ = new DamageSource(null);
+		public static DamageSource f_19306_ = new DamageSource(null), f_19312_ = new DamageSource(null), f_19314_ = new DamageSource(null), f_19315_ = new DamageSource(null), f_19318_ = new DamageSource(null), f_19323_ = new DamageSource(null);
 		public static DamageSource m_19344_(Player player) { return new DamageSource(player); }
 		public static DamageSource m_19367_(Entity source, Entity indirectEntity) { return new DamageSource(source); }
 	}
@@ -205,8 +200,7 @@ public static class entity {
 		protected SoundEvent m_5592_() { return null; }
 	}
 	public static abstract class Mob extends LivingEntity {
-		public GoalSelector f_21345_ = new GoalSelector();
-		public GoalSelector f_21346_ = new GoalSelector();
+		public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 		protected int f_21364_;
 		protected Mob(EntityType<? extends Mob> type, Level level) {
 			super(type, level);
@@ -246,10 +240,7 @@ public static class attributes {
 		}
 	}
 	public interface Attributes {
-		Attribute f_22276_ = new Attribute();
-		Attribute f_22279_ = new Attribute();
-		Attribute f_22281_ = new Attribute();
-		Attribute f_22284_ = new Attribute();
+		Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22284_ = new Attribute();
 	}
 	public interface DefaultAttributes {
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
@@ -304,8 +295,7 @@ public static class monster {
 }
 public static class npc {
 	public static class VillagerProfession {
-		public static VillagerProfession f_35590_ = new VillagerProfession();
-		public static VillagerProfession f_35594_ = new VillagerProfession();
+		public static VillagerProfession f_35590_ = new VillagerProfession(), f_35594_ = new VillagerProfession();
 	}
 	public interface VillagerTrades {
 		Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> f_35627_ = new HashMap<>();
@@ -450,9 +440,7 @@ public static class item {
 		}
 	}
 	public interface Items {
-		Item f_41852_ = new Item(new Item.Properties());
-		Item f_42446_ = new Item(new Item.Properties());
-		Item f_42616_ = new Item(new Item.Properties());
+		Item f_41852_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties()), f_42616_ = new Item(new Item.Properties());
 	}
 	public enum Rarity { COMMON, UNCOMMON, RARE }
 	public static class RecordItem extends Item {
@@ -582,15 +570,7 @@ public static class block {
 		public BlockState m_49966_() { return defaultState; }
 	}
 	public interface Blocks {
-		Block f_50016_ = block();
-		Block f_49992_ = block();
-		Block f_49994_ = block();
-		Block f_50108_ = block();
-		Block f_50330_ = block();
-		Block f_50440_ = block();
-		Block f_50546_ = block();
-		Block f_50702_ = block();
-		Block f_50746_ = block();
+		Block f_50016_ = block(), f_49992_ = block(), f_49994_ = block(), f_50108_ = block(), f_50330_ = block(), f_50440_ = block(), f_50546_ = block(), f_50702_ = block(), f_50746_ = block();
 		private static Block block() { return new Block(null); }
 	}
 	public interface EntityBlock { BlockEntity m_142194_(BlockPos pos, BlockState state); }
@@ -670,8 +650,7 @@ public static class blockpredicates {
 }
 public static class carver {
 	public static abstract class WorldCarver<C> extends ForgeRegistryEntry<WorldCarver<?>> {
-		public static WorldCarver<?> f_64974_ = new WorldCarver<>() {};
-		public static WorldCarver<?> f_64976_ = new WorldCarver<>() {};
+		public static WorldCarver<?> f_64974_ = new WorldCarver<>() {}, f_64976_ = new WorldCarver<>() {};
 		public Set<Block> f_64983_ = ImmutableSet.of();
 	}
 }
@@ -786,14 +765,10 @@ public static class material {
 		public <T extends Comparable<T>> T m_61143_(Property<T> property) { return null; }
 	}
 	public interface Material {
-		Material f_76278_ = null;
-		Material f_76298_ = null;
-		Material f_76305_ = null;
-		Material f_76307_ = null;
+		Material f_76278_ = null, f_76298_ = null, f_76305_ = null, f_76307_ = null;
 	}
 	public interface MaterialColor {
-		MaterialColor f_76364_ = null;
-		MaterialColor f_76370_ = null;
+		MaterialColor f_76364_ = null, f_76370_ = null;
 	}
 }
 }

@@ -33,6 +33,7 @@ public static class entity {
 		EntityRenderer<T> m_174009_(Context context);
 		class Context { public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); } }
 	}
+	public interface EntityRenderers { Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>(); }
 	public static abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> { public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); } }
 }
 }
