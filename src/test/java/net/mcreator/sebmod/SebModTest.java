@@ -47,12 +47,7 @@ public class SebModTest {
 	ServerPlayer player;
 	ServerLevel sussy;
 
-	@BeforeEach
-	void start() throws Exception {
-		server = Main.start();
-		level = server.m_129783_();
-		player = server.m_6846_().m_11314_().get(0);
-		sussy = server.m_129880_(SussyDimensionPortalBlock.DIMENSION);
+	static {
 		AbstractAppender appender = new AbstractAppender("test", null, null, true, null) {
 			public void append(LogEvent event) {
 				LOG.add(event.getMessage().getFormattedMessage());
@@ -60,6 +55,14 @@ public class SebModTest {
 		};
 		appender.start();
 		((Logger) LogManager.getRootLogger()).addAppender(appender);
+	}
+
+	@BeforeEach
+	void start() throws Exception {
+		server = Main.start();
+		level = server.m_129783_();
+		player = server.m_6846_().m_11314_().get(0);
+		sussy = server.m_129880_(SussyDimensionPortalBlock.DIMENSION);
 		LOG.clear();
 	}
 
