@@ -1,7 +1,6 @@
 package net.mcreator.sebmod.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,7 +22,7 @@ public class SebModCmdCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The command runs the same handler with or without trailing words, so the argument branch
 		// is optional.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("sebmodcmd")
+		event.getDispatcher().register(Commands.m_82127_("sebmodcmd")
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(SebModCmdCommand::execute)).executes(SebModCmdCommand::execute));
 	}
 

@@ -91,7 +91,7 @@ public class ImpostorEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// An empty class list means no other mob types are called in when this one is hurt.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Floating has the lowest priority number here, 5, so it yields to the other goals.
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

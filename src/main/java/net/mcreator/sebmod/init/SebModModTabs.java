@@ -2,7 +2,6 @@ package net.mcreator.sebmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class SebModModTabs {
 		TAB_SEB_MOD = new CreativeModeTab("tabseb_mod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SebModModItems.SEB_INC_ITEM.get());
+				return new ItemStack(SebModModItems.SEB_INC_ITEM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,7 +22,7 @@ public class SebModModTrades {
 		if (event.getType() == VillagerProfession.f_35594_) {
 			// Novice-tier trade (level 1) taking the first two stacks for the third item, with 1
 			// max use, 100 experience and a 0.05 price multiplier.
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack((ItemLike) SebModModItems.BANANA.get()), new ItemStack((ItemLike) SebModModItems.RICK_ROLL.get()),1, 100, 0.05F));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SebModModItems.BANANA.get()), new ItemStack(SebModModItems.RICK_ROLL.get()),1, 100, 0.05F));
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 public class CupCakeItem extends Item {
 	public CupCakeItem() {
 		super(new Item.Properties().m_41491_(SebModModTabs.TAB_SEB_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 
 	@Override

@@ -54,20 +54,20 @@ public class SussyBiomeBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-52429).m_48034_(-13395457).m_48037_(-39322).m_48040_(-52429)
 				.m_48043_(-3394816).m_48045_(-10092544)
-				.m_48023_(new SoundEvent((new ResourceLocation("ambient.basalt_deltas.additions"))))
-				.m_48027_(new AmbientMoodSettings(new SoundEvent((new ResourceLocation("seb_mod:among.drip.song"))), 6000, 8, 2))
-				.m_48025_(new AmbientAdditionsSettings(new SoundEvent((new ResourceLocation("ambient.basalt_deltas.mood"))), 0.0111))
-				.m_48021_(new Music(new SoundEvent((new ResourceLocation("seb_mod:among.drip.song"))), 12000, 24000, true))
+				.m_48023_(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")))
+				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("seb_mod:among.drip.song")), 6000, 8, 2))
+				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 0.0111))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("seb_mod:among.drip.song")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123813_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("seb_mod:tree_sussy_biome",
 								FeatureUtils.m_206488_("seb_mod:tree_sussy_biome", Feature.f_65760_,
-										(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50330_.m_49966_()),
+										new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50330_.m_49966_()),
 												new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50330_.m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-												new TwoLayersFeatureSize(1, 0, 1))).m_68249_(
+												new TwoLayersFeatureSize(1, 0, 1)).m_68249_(
 														ImmutableList.of(SussyBiomeLeaveDecorator.INSTANCE, SussyBiomeTrunkDecorator.INSTANCE))
 												.m_68251_()),
 										List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
@@ -111,13 +111,13 @@ public class SussyBiomeBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) SebModModBiomes.SUSSY_BIOME.get())),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.PLAINS});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(SebModModBiomes.SUSSY_BIOME.get())),
+				BiomeDictionary.Type.PLAINS);
 	}
 }
