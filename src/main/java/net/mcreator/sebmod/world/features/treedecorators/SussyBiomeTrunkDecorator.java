@@ -21,7 +21,7 @@ public class SussyBiomeTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static final SussyBiomeTrunkDecorator INSTANCE = new SussyBiomeTrunkDecorator();
 	public static Codec<SussyBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		// Registration runs once, when the class is first loaded.
 		tdt.setRegistryName("sussy_biome_tree_trunk_decorator");
